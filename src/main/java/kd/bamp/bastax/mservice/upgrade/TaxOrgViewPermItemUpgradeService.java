@@ -1,0 +1,4 @@
+package kd.bamp.bastax.mservice.upgrade;
+
+public class TaxOrgViewPermItemUpgradeService {
+}
